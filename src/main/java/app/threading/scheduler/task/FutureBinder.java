@@ -1,0 +1,11 @@
+package app.threading.scheduler.task;
+
+import java.util.concurrent.Future;
+
+/**
+ * Receives the future created for a task, so it can later cancel or wait on it.
+ */
+public abstract interface FutureBinder {
+
+    public abstract void onBindFuture(Future<?> future);
+}

@@ -1,0 +1,10 @@
+package app.threading.scheduler.task;
+
+import java.util.concurrent.Future;
+
+/**
+ * Future type for scheduler tasks; it adds no methods of its own.
+ */
+public abstract interface TaskFuture<V> extends Future<V> {
+
+}

@@ -1,0 +1,14 @@
+package app.threading.scheduler;
+
+/**
+ * The states a scheduled task passes through.
+ */
+public enum TaskState {
+    CREATED,
+    WAITING,
+    RUNNING,
+    COMPLETE,
+    ERROR,
+    CANCEL,
+    THROW
+}

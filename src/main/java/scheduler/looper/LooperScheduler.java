@@ -57,7 +57,7 @@ public final class LooperScheduler {
         return t.getName() + "@" + t.getId();
     }
 
-    public static LooperScheduler forLooper(Looper looper) {
+    public static synchronized LooperScheduler forLooper(Looper looper) {
         String key = keyOf(looper);
         LooperScheduler existing = registry.get(key);
         return existing != null ? existing : new LooperScheduler(key);

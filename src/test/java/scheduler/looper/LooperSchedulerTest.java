@@ -13,6 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +45,32 @@ public class LooperSchedulerTest {
             assertTrue(LooperScheduler.getAll().contains(first));
         } finally {
             thread.quit();
+        }
+    }
+
+    @Test
+    public void concurrentForLooperCallsForOneLooperShareOneScheduler() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            for (int i = 0; i < 200; i++) {
+                HandlerThread thread = new HandlerThread("race-" + i);
+                thread.start();
+                Looper looper = thread.getLooper();
+                CyclicBarrier start = new CyclicBarrier(4);
+                List<Future<LooperScheduler>> results = new ArrayList<>();
+                for (int t = 0; t < 4; t++) {
+                    results.add(pool.submit(() -> {
+                        start.await();
+                        return LooperScheduler.forLooper(looper);
+                    }));
+                }
+                LooperScheduler first = results.get(0).get();
+                for (Future<LooperScheduler> result : results) assertSame(first, result.get());
+                assertSame(first, LooperScheduler.getByKey(first.getKey()));
+                thread.quit();
+            }
+        } finally {
+            pool.shutdownNow();
         }
     }
 

@@ -129,8 +129,9 @@ public class TaskSchedulerTest {
         }
         assertTrue(scheduler.awaitTermination(5, TimeUnit.SECONDS));
         assertTrue(queued.isCancelled());
+        assertEquals(TaskState.CANCEL, queued.getState());
         assertFalse(ran.get());
-        assertTrue(hook.eventsOf(queued).contains("canceled"));
+        assertEquals(List.of("scheduled", "started", "canceled"), hook.eventsOf(queued));
     }
 
     @Test

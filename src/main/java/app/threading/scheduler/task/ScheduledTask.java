@@ -253,8 +253,8 @@ public class ScheduledTask<V> extends FutureTask<V>
             this.wallTime = (SystemClock.uptimeMillis() - wallTime);
             this.cpuTime = (SystemClock.currentThreadTimeMillis() - cpuTime);
             // FutureTask passes the body's exception to setException, so ERROR here means the body
-            // threw.
-            if (state != TaskState.ERROR)
+            // threw. A task canceled before or during the run keeps CANCEL.
+            if (state != TaskState.ERROR && state != TaskState.CANCEL)
                 state = TaskState.COMPLETE;
             switch (state) {
                 case ERROR:
@@ -273,7 +273,7 @@ public class ScheduledTask<V> extends FutureTask<V>
         }
         this.wallTime = (SystemClock.uptimeMillis() - wallTime);
         this.cpuTime = (SystemClock.currentThreadTimeMillis() - cpuTime);
-        if (state != TaskState.ERROR)
+        if (state != TaskState.ERROR && state != TaskState.CANCEL)
             state = TaskState.COMPLETE;
         switch (state) {
             case ERROR:

@@ -115,7 +115,6 @@ public class ScheduledTask<V> extends FutureTask<V>
     public ScheduledTask(Runnable runnable, long ns, boolean log) {
         super(runnable, null);
         this.payload = runnable;
-        tracing = true;
         state = TaskState.CREATED;
         sequence = sequenceCounter.getAndIncrement();
         triggerTime = ns;
@@ -134,7 +133,6 @@ public class ScheduledTask<V> extends FutureTask<V>
     public ScheduledTask(Callable<V> callable, long ns, boolean log) {
         super(callable);
         this.payload = callable;
-        tracing = true;
         state = TaskState.CREATED;
         sequence = sequenceCounter.getAndIncrement();
         triggerTime = ns;
@@ -149,7 +147,6 @@ public class ScheduledTask<V> extends FutureTask<V>
     public ScheduledTask(Runnable runnable, long ns, long period, boolean log) {
         super(runnable, null);
         this.payload = runnable;
-        tracing = true;
         state = TaskState.CREATED;
         sequence = sequenceCounter.getAndIncrement();
         triggerTime = ns;
@@ -164,7 +161,6 @@ public class ScheduledTask<V> extends FutureTask<V>
     public ScheduledTask(Callable<V> callable, long ns, long period, boolean log) {
         super(callable);
         this.payload = callable;
-        tracing = true;
         state = TaskState.CREATED;
         sequence = sequenceCounter.getAndIncrement();
         triggerTime = ns;
@@ -180,7 +176,7 @@ public class ScheduledTask<V> extends FutureTask<V>
     private long deadlineFrom(long delay) {
         // The delay is capped at Long.MAX_VALUE >> 1 (about 4.6e18 ns) so adding nanoTime does not
         // overflow.
-        return System.nanoTime() + (delay >= (long) Long.MAX_VALUE >> 1 ? Long.MAX_VALUE >> 1 : delay);
+        return System.nanoTime() + (delay >= Long.MAX_VALUE >> 1 ? Long.MAX_VALUE >> 1 : delay);
     }
 
     /**
@@ -209,7 +205,6 @@ public class ScheduledTask<V> extends FutureTask<V>
 
     @Override
     public void run() {
-        Looper masterLooper = null;
         if (isCancelled()) return;
         // Not due yet. A non-negative next delay sends the task back to WAITING through the
         // callback. Otherwise the state becomes THROW and the task is rejected. Either way it does
@@ -218,13 +213,13 @@ public class ScheduledTask<V> extends FutureTask<V>
             if (refreshDeadline()) {
                 setState(TaskState.WAITING);
                 this.callback.onReschedule(this);
-                if ((tracing) && (listener != null)) {
+                if (tracing && listener != null) {
                     listener.onWaiting(this);
                 }
                 TaskTracing.tracer.recordWaiting(getKey(), runnableHash, resolveHandle().getTag(), triggerTime - System.nanoTime(), getCallback().getName());
             } else {
                 state = TaskState.THROW;
-                if ((tracing) && (listener != null)) {
+                if (tracing && listener != null) {
                     listener.onRejected(this);
                 }
                 TaskTracing.tracer.record(getKey(), runnableHash, getState(), 0L, 0L, getCallback().getName(), tracing);
@@ -239,13 +234,12 @@ public class ScheduledTask<V> extends FutureTask<V>
         this.cpuTime = SystemClock.currentThreadTimeMillis();
         this.state = TaskState.RUNNING;
         TaskTracing.tracer.record(getKey(), runnableHash, getState(), wallTime, cpuTime, getCallback().getName(), tracing);
-        if ((tracing) && (listener != null)) {
+        if (tracing && listener != null) {
             listener.onStarted(this);
         }
         // The looper is captured before running so cleanupLooper can tell whether the task
         // prepared one.
-        masterLooper = Looper.myLooper();
-        Thread.currentThread();
+        Looper looperBeforeRun = Looper.myLooper();
         boolean rescheduled;
         try {
             rescheduled = execute();
@@ -266,7 +260,7 @@ public class ScheduledTask<V> extends FutureTask<V>
                     TaskTracing.tracer.record(getKey(), runnableHash, getState(), wallTime, cpuTime, getCallback().getName(), tracing);
                     break;
             }
-            cleanupLooper(masterLooper);
+            cleanupLooper(looperBeforeRun);
             // A failure recorded by setException or cleanupLooper is thrown ahead of th.
             rethrowFailure();
             throw th;
@@ -291,7 +285,7 @@ public class ScheduledTask<V> extends FutureTask<V>
             if (tracing && listener != null) listener.onScheduled(this);
             callback.onReschedule(this);
         }
-        cleanupLooper(masterLooper);
+        cleanupLooper(looperBeforeRun);
         // A recorded failure also surfaces on the running thread, not only through get(). A
         // checked exception is wrapped in an Error.
         rethrowFailure();
@@ -300,7 +294,7 @@ public class ScheduledTask<V> extends FutureTask<V>
     @Override
     public int compareTo(Delayed delayed) {
         if (delayed == this) return 0;
-        if ((delayed instanceof ScheduledTask)) {
+        if (delayed instanceof ScheduledTask) {
             ScheduledTask x = (ScheduledTask) delayed;
             long diff = triggerTime - x.triggerTime;
             if (diff < 0L) return -1;
@@ -324,11 +318,11 @@ public class ScheduledTask<V> extends FutureTask<V>
 
     private void rethrowFailure() {
         if (failure != null) {
-            if ((failure instanceof RuntimeException)) {
-                throw ((RuntimeException) failure);
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
             }
-            if ((failure instanceof Error)) {
-                throw ((Error) failure);
+            if (failure instanceof Error) {
+                throw (Error) failure;
             }
             throw new Error(failure);
         }
@@ -404,26 +398,26 @@ public class ScheduledTask<V> extends FutureTask<V>
     }
 
     // Handles a looper that the task prepared on a worker thread that had none before.
-    private void cleanupLooper(Looper master) {
-        SchedulerConfig.LooperGuard tp = SchedulerOptions.looperGuard;
+    private void cleanupLooper(Looper looperBeforeRun) {
+        SchedulerConfig.LooperGuard guard = SchedulerOptions.looperGuard;
         // This check applies only when the guard is enabled and the thread is not the main thread.
-        if ((tp.isEnabled()) && (mainThreadId != Thread.currentThread().getId())) {
+        if (guard.isEnabled() && mainThreadId != Thread.currentThread().getId()) {
             boolean hasLooper = Looper.myLooper() != null;
             // A looper exists now but did not before the run, so this task prepared it.
-            if ((hasLooper) && (master == null)) {
-                tp.report(Thread.currentThread(), getKey());
-                if (tp.shouldClear()) {
+            if (hasLooper && looperBeforeRun == null) {
+                guard.report(Thread.currentThread(), getKey());
+                if (guard.shouldClear()) {
                     try {
-                        ThreadLocal slThreadLocal = (ThreadLocal) ReflectUtils.getStaticField(Looper.class, "sThreadLocal");
+                        ThreadLocal looperThreadLocal = (ThreadLocal) ReflectUtils.getStaticField(Looper.class, "sThreadLocal");
                         // Clearing this thread's entry in Looper's static thread-local detaches
                         // the prepared looper.
-                        slThreadLocal.set(null);
+                        looperThreadLocal.set(null);
                     } catch (Exception e) {
                         // A reflection failure becomes the task failure and is rethrown after the
                         // run.
                         failure = e;
                     }
-                } else if (tp.shouldThrow()) {
+                } else if (guard.shouldThrow()) {
                     failure = new RuntimeException("this task has prepared looper, is not " + getKey());
                 }
             }
@@ -446,7 +440,7 @@ public class ScheduledTask<V> extends FutureTask<V>
         if (k == null) {
             Object p = payload;
             // A Keyed payload's key is returned without being cached.
-            if ((p instanceof Keyed)) return ((Keyed) p).getKey();
+            if (p instanceof Keyed) return ((Keyed) p).getKey();
             k = p.getClass().getName();
         }
         return k;

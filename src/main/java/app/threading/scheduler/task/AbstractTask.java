@@ -15,12 +15,12 @@ public abstract class AbstractTask implements FutureBinder, Keyed, LoggableTask,
 
     public boolean cancel() {
         // Returns false when unbound or already done.
-        if ((future != null) && (!future.isDone())) return future.cancel(false);
+        if (future != null && !future.isDone()) return future.cancel(false);
         return false;
     }
 
     public boolean cancel(boolean mayInterruptIfRunning) {
-        if ((future != null) && (!future.isDone())) return future.cancel(mayInterruptIfRunning);
+        if (future != null && !future.isDone()) return future.cancel(mayInterruptIfRunning);
         return false;
     }
 
@@ -36,11 +36,11 @@ public abstract class AbstractTask implements FutureBinder, Keyed, LoggableTask,
 
     public void waitToComplete() throws ExecutionException, InterruptedException {
         // A canceled future is skipped, so waiting does not throw CancellationException.
-        if ((future != null) && (!future.isCancelled())) future.get();
+        if (future != null && !future.isCancelled()) future.get();
     }
 
     public void waitToComplete(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        if ((future != null) && (!future.isCancelled())) future.get(timeout, unit);
+        if (future != null && !future.isCancelled()) future.get(timeout, unit);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 /**
  * Receives the future created for a task, so it can later cancel or wait on it.
  */
-public abstract interface FutureBinder {
+public interface FutureBinder {
 
-    public abstract void onBindFuture(Future<?> future);
+    void onBindFuture(Future<?> future);
 }

@@ -3,6 +3,6 @@ package app.threading.scheduler.task;
 /**
  * Supplies a string key that tasks use to identify themselves.
  */
-public abstract interface Keyed {
-    public abstract String getKey();
+public interface Keyed {
+    String getKey();
 }

@@ -3,7 +3,7 @@ package app.threading.scheduler.task;
 /**
  * A runnable that supplies a string key used to identify it.
  */
-public abstract interface KeyedTask extends Keyed, Runnable {
+public interface KeyedTask extends Keyed, Runnable {
     @Override
-    public abstract String getKey();
+    String getKey();
 }

@@ -5,6 +5,6 @@ import java.util.concurrent.Future;
 /**
  * Future type for scheduler tasks; it adds no methods of its own.
  */
-public abstract interface TaskFuture<V> extends Future<V> {
+public interface TaskFuture<V> extends Future<V> {
 
 }

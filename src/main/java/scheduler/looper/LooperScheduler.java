@@ -63,9 +63,9 @@ public final class LooperScheduler {
         return existing != null ? existing : new LooperScheduler(key);
     }
 
-    static synchronized LooperScheduler forKey(String k) {
-        LooperScheduler existing = registry.get(k);
-        return existing != null ? existing : new LooperScheduler(k);
+    static synchronized LooperScheduler forKey(String key) {
+        LooperScheduler existing = registry.get(key);
+        return existing != null ? existing : new LooperScheduler(key);
     }
 
     public static String currentKey() {
@@ -104,8 +104,8 @@ public final class LooperScheduler {
     @Override
     public boolean equals(Object o) {
         if (o instanceof LooperScheduler) {
-            LooperScheduler k = (LooperScheduler) o;
-            return k.getKey().equals(getKey());
+            LooperScheduler other = (LooperScheduler) o;
+            return other.getKey().equals(getKey());
         }
         return false;
     }

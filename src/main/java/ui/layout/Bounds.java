@@ -1,5 +1,7 @@
 package ui.layout;
 
+import app.client.view.ui.ScreenSize;
+
 public class Bounds {
     public int left;
     public int top;
@@ -7,28 +9,28 @@ public class Bounds {
     public int bottom;
 
     public static Bounds createDefault() {
-        return new Bounds(app.client.view.ui.ScreenSize.width, app.client.view.ui.ScreenSize.height);
+        return new Bounds(ScreenSize.width, ScreenSize.height);
     }
 
-    public void setLeft(int height1) {
-        this.left = height1;
+    public void setLeft(int value) {
+        this.left = value;
     }
 
     /**
      * Both edges on each axis get the same value: Bounds(800, 600) has left = right = 800 and top
      * = bottom = 600.
      */
-    public Bounds(int width1, int height1) {
-        this.left = width1;
-        this.top = height1;
-        this.right = width1;
-        this.bottom = height1;
+    public Bounds(int width, int height) {
+        this.left = width;
+        this.top = height;
+        this.right = width;
+        this.bottom = height;
     }
 
     public Bounds() {
     }
 
-    public void setTop(int height1) {
-        this.top = height1;
+    public void setTop(int value) {
+        this.top = value;
     }
 }

@@ -32,8 +32,8 @@ public class LayoutContext {
         return this.metrics != null ? this.metrics : new Theme();
     }
 
-    public void setSettings(LayoutSettings settings1) {
-        this.settings = settings1;
+    public void setSettings(LayoutSettings settings) {
+        this.settings = settings;
     }
 
     public void setOptions(ViewState value) {

@@ -66,12 +66,12 @@ public class LayoutSettings {
     /**
      * The value is stored unchecked, so any int, including a negative one, is kept as given.
      */
-    public void setIndex(int flag) {
-        this.index = flag;
+    public void setIndex(int value) {
+        this.index = value;
     }
 
-    public void setVisible(boolean option) {
-        this.visible = option;
+    public void setVisible(boolean value) {
+        this.visible = value;
     }
 
     public int getHeight() { return height; }

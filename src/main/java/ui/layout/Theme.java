@@ -94,19 +94,19 @@ public class Theme {
     /**
      * The value is stored as given, with no range check.
      */
-    public void setOpacity(int item) {
-        this.opacity = item;
+    public void setOpacity(int value) {
+        this.opacity = value;
     }
 
-    public void setIconSize(int height1) {
-        this.iconSize = height1;
+    public void setIconSize(int value) {
+        this.iconSize = value;
     }
 
-    public void setCornerSize(int height1) {
-        this.cornerSize = height1;
+    public void setCornerSize(int value) {
+        this.cornerSize = value;
     }
 
-    public void setAnimated(boolean item) {
-        this.animated = item;
+    public void setAnimated(boolean value) {
+        this.animated = value;
     }
 }

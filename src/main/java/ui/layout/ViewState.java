@@ -85,20 +85,20 @@ public class ViewState {
      * Width, column, margin and offset each have their own setter. Setting one never adjusts
      * another, so related values must be kept consistent by the caller.
      */
-    public void setWidth(int width1) {
-        this.width = width1;
+    public void setWidth(int value) {
+        this.width = value;
     }
 
     public int getWeight() { return weight; }
 
-    public void setOffset(int height1) {
-        this.offset = height1;
+    public void setOffset(int value) {
+        this.offset = value;
     }
 
     public int getRank() { return rank; }
 
-    public void setAlpha(int width1) {
-        this.alpha = width1;
+    public void setAlpha(int value) {
+        this.alpha = value;
     }
 
     public boolean getEnabled() { return enabled; }
@@ -117,8 +117,8 @@ public class ViewState {
         this.ready = value;
     }
 
-    public void setPriority(int item) {
-        this.priority = item;
+    public void setPriority(int value) {
+        this.priority = value;
     }
 
     public int getFrameCount() { return frameCount; }
@@ -153,14 +153,14 @@ public class ViewState {
 
     public int getRatio() { return ratio; }
 
-    public void setDelay(int item) {
-        this.delay = item;
+    public void setDelay(int value) {
+        this.delay = value;
     }
 
     public int getScale() { return scale; }
 
-    public void setDepth(int index) {
-        this.depth = index;
+    public void setDepth(int value) {
+        this.depth = value;
     }
 
     public int getLevel() { return level; }
@@ -173,24 +173,24 @@ public class ViewState {
 
     public int getOffset() { return offset; }
 
-    public void setRunning(boolean item) {
-        this.running = item;
+    public void setRunning(boolean value) {
+        this.running = value;
     }
 
     public boolean getReady() { return ready; }
 
     public int getGap() { return gap; }
 
-    public void setColumn(int width1) {
-        this.column = width1;
+    public void setColumn(int value) {
+        this.column = value;
     }
 
     /**
      * Active, enabled, visible, ready, running and locked are separate flags, and each setter
      * changes only its own field.
      */
-    public void setActive(boolean active1) {
-        this.active = active1;
+    public void setActive(boolean value) {
+        this.active = value;
     }
 
     public int getStride() { return stride; }
@@ -219,12 +219,12 @@ public class ViewState {
 
     public int getPitch() { return pitch; }
 
-    public void setMargin(int width1) {
-        this.margin = width1;
+    public void setMargin(int value) {
+        this.margin = value;
     }
 
-    public void setVisible(boolean enabled1) {
-        this.visible = enabled1;
+    public void setVisible(boolean value) {
+        this.visible = value;
     }
 
     public int getBorder() { return border; }
@@ -237,18 +237,18 @@ public class ViewState {
 
     public int getRow() { return row; }
 
-    public void setEnabled(boolean index1) {
-        this.enabled = index1;
+    public void setEnabled(boolean value) {
+        this.enabled = value;
     }
 
     public int getCapacity() { return capacity; }
 
-    public void setSize(int index1) {
-        this.size = index1;
+    public void setSize(int value) {
+        this.size = value;
     }
 
-    public void setOrder(int item) {
-        this.order = item;
+    public void setOrder(int value) {
+        this.order = value;
     }
 
     public int[] getIndices() { return indices; }

@@ -3,7 +3,7 @@ package com.tencent.luggage.jsapi.webview.model
 /**
  * Each entry carries its own explicit value, so reordering entries leaves the codes unchanged.
  */
-public enum class ActionCode(public val value: Int) {
+enum class ActionCode(val value: Int) {
     OPEN_URL(1),
     DIALOG_OPEN(2),
     WEB_OPEN(3),
